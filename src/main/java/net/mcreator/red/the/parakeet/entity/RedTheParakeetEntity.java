@@ -2,15 +2,10 @@ package net.mcreator.red.the.parakeet.entity;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public class RedTheParakeetEntity extends Mob {
 	public RedTheParakeetEntity(EntityType<RedTheParakeetEntity> type, Level level) {
 		super(type, level);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_();
 	}
 }

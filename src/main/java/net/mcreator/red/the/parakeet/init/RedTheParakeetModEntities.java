@@ -2,6 +2,7 @@ package net.mcreator.red.the.parakeet.init;
 
 import net.mcreator.red.the.parakeet.entity.RedTheParakeetEntity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,6 +19,6 @@ public class RedTheParakeetModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(RED_THE_PARAKEET.get(), RedTheParakeetEntity.createAttributes().m_22265_());
+		event.put(RED_THE_PARAKEET.get(), Mob.m_21552_().m_22265_());
 	}
 }
